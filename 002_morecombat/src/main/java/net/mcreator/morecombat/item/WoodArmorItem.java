@@ -1,0 +1,117 @@
+package net.mcreator.morecombat.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Mirrors the stone base with the same per-slot arrays and zero floats. It differs only in the
+ * value 15, the ingredient and the name.
+ */
+public abstract class WoodArmorItem extends ArmorItem {
+
+	public WoodArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			// per-slot values, indexed feet, legs, chest, head
+			public int m_7366_(EquipmentSlot slot) {
+				// Chest gives 16 * 10 = 160 and feet 13 * 10 = 130, the same as the stone
+				// material.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 10;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{1, 3, 4, 2}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				// One higher than the stone material's 14.
+				return 15;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42454_));
+			}
+
+			public String m_6082_() {
+				return "wood_armor";
+			}
+
+			public float m_6651_() {
+				return 0.0F;
+			}
+
+			public float m_6649_() {
+				return 0.0F;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends WoodArmorItem {
+
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			// Registry names must be unique among items, so each slot class sets its own.
+			this.setRegistryName("wood_armor_helmet");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "morecombat:textures/models/armor/wood__layer_1.png";
+		}
+
+	}
+
+	public static class Chestplate extends WoodArmorItem {
+
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			this.setRegistryName("wood_armor_chestplate");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "morecombat:textures/models/armor/wood__layer_1.png";
+		}
+
+	}
+
+	public static class Leggings extends WoodArmorItem {
+
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			this.setRegistryName("wood_armor_leggings");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Leggings alone use the second texture layer; the other three slots share layer 1.
+			// The slot and type arguments are ignored.
+			return "morecombat:textures/models/armor/wood__layer_2.png";
+		}
+
+	}
+
+	public static class Boots extends WoodArmorItem {
+
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			this.setRegistryName("wood_armor_boots");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "morecombat:textures/models/armor/wood__layer_1.png";
+		}
+
+	}
+
+}
