@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2's SoundEvent: a named sound, without playback.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation location) {
+		setRegistryName(location);
+	}
+
+	@Override
+	public String toString() {
+		return getRegistryName().toString();
+	}
+}

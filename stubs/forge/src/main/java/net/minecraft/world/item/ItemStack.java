@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2's ItemStack: one item, without count or tags.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	public final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.m_5456_();
+	}
+}

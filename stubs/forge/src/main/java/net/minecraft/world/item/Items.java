@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's Items: the game's items that the mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42616_ = new Item(new Item.Properties()).setRegistryName("minecraft:emerald");
+	public static final Item f_42454_ = new Item(new Item.Properties()).setRegistryName("minecraft:leather");
+	public static final Item f_42534_ = new Item(new Item.Properties()).setRegistryName("minecraft:lapis_lazuli");
+}
