@@ -9,32 +9,34 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class LapizLazuliPickaxeItem extends PickaxeItem {
-  public LapizLazuliPickaxeItem() {
-    super(new Tier() {
-          public int m_6609_() {
-            return 200;
-          }
-          
-          public float m_6624_() {
-            return 5.0F;
-          }
-          
-          public float m_6631_() {
-            return 1.0F;
-          }
-          
-          public int m_6604_() {
-            return 1;
-          }
-          
-          public int m_6601_() {
-            return 22;
-          }
-          
-          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42534_) });
-          }
-        },  1, -2.8F, (new Item.Properties()).m_41491_(CreativeModeTab.f_40756_));
-    setRegistryName("lapiz_lazuli_pickaxe");
-  }
+
+	public LapizLazuliPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 200;
+			}
+
+			public float m_6624_() {
+				return 5.0F;
+			}
+
+			public float m_6631_() {
+				return 1.0F;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42534_));
+			}
+		}, 1, -2.8F, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		this.setRegistryName("lapiz_lazuli_pickaxe");
+	}
+
 }

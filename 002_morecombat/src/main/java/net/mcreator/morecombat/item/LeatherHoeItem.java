@@ -9,32 +9,34 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class LeatherHoeItem extends HoeItem {
-  public LeatherHoeItem() {
-    super(new Tier() {
-          public int m_6609_() {
-            return 40;
-          }
-          
-          public float m_6624_() {
-            return 0.5F;
-          }
-          
-          public float m_6631_() {
-            return -1.5F;
-          }
-          
-          public int m_6604_() {
-            return 0;
-          }
-          
-          public int m_6601_() {
-            return 15;
-          }
-          
-          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42454_) });
-          }
-        },  0, -3.0F, (new Item.Properties()).m_41491_(CreativeModeTab.f_40756_));
-    setRegistryName("leather_hoe");
-  }
+
+	public LeatherHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 40;
+			}
+
+			public float m_6624_() {
+				return 0.5F;
+			}
+
+			public float m_6631_() {
+				return -1.5F;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42454_));
+			}
+		}, 0, -3.0F, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		this.setRegistryName("leather_hoe");
+	}
+
 }

@@ -9,32 +9,34 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 public class MailHoeItem extends HoeItem {
-  public MailHoeItem() {
-    super(new Tier() {
-          public int m_6609_() {
-            return 75;
-          }
-          
-          public float m_6624_() {
-            return 3.0F;
-          }
-          
-          public float m_6631_() {
-            return -0.5F;
-          }
-          
-          public int m_6604_() {
-            return 0;
-          }
-          
-          public int m_6601_() {
-            return 10;
-          }
-          
-          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Blocks.f_50184_) });
-          }
-        },  0, -3.0F, (new Item.Properties()).m_41491_(CreativeModeTab.f_40756_));
-    setRegistryName("mail_hoe");
-  }
+
+	public MailHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 75;
+			}
+
+			public float m_6624_() {
+				return 3.0F;
+			}
+
+			public float m_6631_() {
+				return -0.5F;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50184_));
+			}
+		}, 0, -3.0F, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		this.setRegistryName("mail_hoe");
+	}
+
 }

@@ -14,83 +14,93 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ObsidianArmorItem extends ArmorItem {
-  public ObsidianArmorItem(EquipmentSlot slot, Item.Properties properties) {
-    super(new ArmorMaterial() {
-          public int m_7366_(EquipmentSlot slot) {
-            return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 37;
-          }
-          
-          public int m_7365_(EquipmentSlot slot) {
-            return new int[] { 3, 6, 8, 3 }[slot.m_20749_()];
-          }
-          
-          public int m_6646_() {
-            return 2;
-          }
-          
-          public SoundEvent m_7344_() {
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
-          }
-          
-          public Ingredient m_6230_() {
-            return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Blocks.f_50080_) });
-          }
-          
-          public String m_6082_() {
-            return "obsidian_armor";
-          }
-          
-          public float m_6651_() {
-            return 2.0F;
-          }
-          
-          public float m_6649_() {
-            return 0.0F;
-          }
-        },  slot, properties);
-  }
-  
-  public static class Helmet extends ObsidianArmorItem {
-    public Helmet() {
-      super(EquipmentSlot.HEAD, (new Item.Properties()).m_41491_(CreativeModeTab.f_40757_).m_41486_());
-      setRegistryName("obsidian_armor_helmet");
-    }
-    
-    public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
-      return "morecombat:textures/models/armor/obsidian__layer_1.png";
-    }
-  }
-  
-  public static class Chestplate extends ObsidianArmorItem {
-    public Chestplate() {
-      super(EquipmentSlot.CHEST, (new Item.Properties()).m_41491_(CreativeModeTab.f_40757_).m_41486_());
-      setRegistryName("obsidian_armor_chestplate");
-    }
-    
-    public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
-      return "morecombat:textures/models/armor/obsidian__layer_1.png";
-    }
-  }
-  
-  public static class Leggings extends ObsidianArmorItem {
-    public Leggings() {
-      super(EquipmentSlot.LEGS, (new Item.Properties()).m_41491_(CreativeModeTab.f_40757_).m_41486_());
-      setRegistryName("obsidian_armor_leggings");
-    }
-    
-    public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
-      return "morecombat:textures/models/armor/obsidian__layer_2.png";
-    }
-  }
-  
-  public static class Boots extends ObsidianArmorItem {
-    public Boots() {
-      super(EquipmentSlot.FEET, (new Item.Properties()).m_41491_(CreativeModeTab.f_40757_).m_41486_());
-      setRegistryName("obsidian_armor_boots");
-    }
-    
-    public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
-      return "morecombat:textures/models/armor/obsidian__layer_1.png";
-    }
-  }
+
+	public ObsidianArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 37;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{3, 6, 8, 3}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 2;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50080_));
+			}
+
+			public String m_6082_() {
+				return "obsidian_armor";
+			}
+
+			public float m_6651_() {
+				return 2.0F;
+			}
+
+			public float m_6649_() {
+				return 0.0F;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends ObsidianArmorItem {
+
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+			this.setRegistryName("obsidian_armor_helmet");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "morecombat:textures/models/armor/obsidian__layer_1.png";
+		}
+
+	}
+
+	public static class Chestplate extends ObsidianArmorItem {
+
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+			this.setRegistryName("obsidian_armor_chestplate");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "morecombat:textures/models/armor/obsidian__layer_1.png";
+		}
+
+	}
+
+	public static class Leggings extends ObsidianArmorItem {
+
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+			this.setRegistryName("obsidian_armor_leggings");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "morecombat:textures/models/armor/obsidian__layer_2.png";
+		}
+
+	}
+
+	public static class Boots extends ObsidianArmorItem {
+
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+			this.setRegistryName("obsidian_armor_boots");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "morecombat:textures/models/armor/obsidian__layer_1.png";
+		}
+
+	}
+
 }

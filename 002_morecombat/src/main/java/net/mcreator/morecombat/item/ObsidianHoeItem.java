@@ -9,34 +9,34 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 public class ObsidianHoeItem extends HoeItem {
-  public ObsidianHoeItem() {
-    super(new Tier() {
-          public int m_6609_() {
-            return 2251;
-          }
-          
-          public float m_6624_() {
-            return 4.0F;
-          }
-          
-          public float m_6631_() {
-            return 5.5F;
-          }
-          
-          public int m_6604_() {
-            return 1;
-          }
-          
-          public int m_6601_() {
-            return 2;
-          }
-          
-          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Blocks.f_50080_) });
-          }
-        },  0, -3.0F, (new Item.Properties())
-        .m_41491_(CreativeModeTab.f_40756_)
-        .m_41486_());
-    setRegistryName("obsidian_hoe");
-  }
+
+	public ObsidianHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2251;
+			}
+
+			public float m_6624_() {
+				return 4.0F;
+			}
+
+			public float m_6631_() {
+				return 5.5F;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50080_));
+			}
+		}, 0, -3.0F, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+		this.setRegistryName("obsidian_hoe");
+	}
+
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge 40's RegistryEvent: Register hands the mod a registry to fill.
+// Stand-in for Forge 40's RegistryEvent.
 package net.minecraftforge.event;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's ForgeRegistries: the game's item registry and its sound registry with the armor equip sounds.
+// Stand-in for Forge 40's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

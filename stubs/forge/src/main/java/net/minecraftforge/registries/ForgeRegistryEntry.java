@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's ForgeRegistryEntry: a name without a namespace takes the loading mod's id.
+// Stand-in for Forge 40's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,9 +1,7 @@
-// Stand-in for Forge 40's IForgeRegistry: entries by registry name, in registration order.
+// Stand-in for Forge 40's IForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 

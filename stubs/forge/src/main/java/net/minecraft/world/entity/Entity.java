@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Entity: only a type that the mod's methods name.
+// Stand-in for Minecraft 1.18.2's Entity.
 package net.minecraft.world.entity;
 
 public class Entity {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2's Item with Forge's additions: keeps its tab and fire resistance.
+// Stand-in for Minecraft 1.18.2's Item, with Forge additions.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 

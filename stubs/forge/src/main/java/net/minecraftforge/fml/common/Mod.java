@@ -1,10 +1,7 @@
-// Stand-in for Forge 40's Mod annotation: the mod's class by its id, and its event subscribers.
+// Stand-in for Forge 40's Mod annotation.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)

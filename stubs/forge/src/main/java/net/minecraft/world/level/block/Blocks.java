@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Blocks: the game's blocks that the mod names.
+// Stand-in for Minecraft 1.18.2's Blocks.
 package net.minecraft.world.level.block;
 
 public class Blocks {

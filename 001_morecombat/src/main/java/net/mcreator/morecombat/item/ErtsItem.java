@@ -1,0 +1,9 @@
+package net.mcreator.morecombat.item;
+
+import net.minecraft.world.item.Item;
+
+public class ErtsItem extends Item {
+	public ErtsItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.21.1's CompoundTag.
+package net.minecraft.nbt;
+
+import java.util.*;
+
+public class CompoundTag {
+	private final Map<String, Boolean> values = new HashMap<>();
+
+	public void putBoolean(String key, boolean value) {
+		values.put(key, value);
+	}
+
+	public boolean getBoolean(String key) {
+		return values.getOrDefault(key, false);
+	}
+
+	public CompoundTag copy() {
+		CompoundTag copy = new CompoundTag();
+		copy.values.putAll(values);
+		return copy;
+	}
+}

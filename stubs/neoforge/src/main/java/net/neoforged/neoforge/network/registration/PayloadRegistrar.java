@@ -1,0 +1,22 @@
+// Stand-in for NeoForge 21.1's PayloadRegistrar.
+package net.neoforged.neoforge.network.registration;
+
+import java.util.*;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+
+public class PayloadRegistrar {
+	public static final Map<CustomPacketPayload.Type<?>, PayloadRegistrar.Registration<?>> REGISTERED = new LinkedHashMap<>();
+
+	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec,
+			IPayloadHandler<T> handler) {
+		REGISTERED.put(type, new PayloadRegistrar.Registration<>(codec, handler));
+		return this;
+	}
+
+	public record Registration<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+	}
+}
