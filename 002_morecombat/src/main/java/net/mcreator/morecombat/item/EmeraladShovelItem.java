@@ -34,7 +34,7 @@ public class EmeraladShovelItem extends ShovelItem {
           }
           
           public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42616_) });
+            return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
           }
         },  1.0F, -3.0F, (new Item.Properties()).m_41491_(CreativeModeTab.f_40756_));
     // This id is stored in saves and matched by model and language files. Keep the spelling as it

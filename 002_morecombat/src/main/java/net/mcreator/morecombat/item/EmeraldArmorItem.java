@@ -21,15 +21,13 @@ public abstract class EmeraldArmorItem extends ArmorItem {
           public int m_7366_(EquipmentSlot slot) {
             // Indexed by slot.m_20749_(), which must be 0..3 or this throws. Each entry is
             // multiplied by 23: 13→299, 15→345, 16→368, 11→253.
-            int[] durabilityDivisors = new int[] { 13, 15, 16, 11 };
-            return durabilityDivisors[slot.m_20749_()] * 23;
+            return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 23;
           }
           
           public int m_7365_(EquipmentSlot slot) {
             // Same indexing as the table above: a slot value outside 0..3 throws
             // ArrayIndexOutOfBoundsException.
-            int[] protectionFunctionValues = new int[] { 2, 5, 7, 2 };
-            return protectionFunctionValues[slot.m_20749_()];
+            return new int[] { 2, 5, 7, 2 }[slot.m_20749_()];
           }
           
           public int m_6646_() {
@@ -38,11 +36,11 @@ public abstract class EmeraldArmorItem extends ArmorItem {
           
           public SoundEvent m_7344_() {
             // The sound is looked up by id on every call rather than cached.
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
           }
           
           public Ingredient m_6230_() {
-            return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42616_) });
+            return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
           }
           
           public String m_6082_() {

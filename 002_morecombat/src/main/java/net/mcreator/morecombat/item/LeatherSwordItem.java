@@ -34,7 +34,7 @@ public class LeatherSwordItem extends SwordItem {
           }
           
           public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42454_) });
+            return Ingredient.m_43927_(new ItemStack(Items.f_42454_));
           }
         },  3, -2.4F, (new Item.Properties()).m_41491_(CreativeModeTab.f_40757_));
     setRegistryName("leather_sword");

@@ -36,7 +36,7 @@ public class MailAxeItem extends AxeItem {
           public Ingredient m_6282_() {
             // The block is passed where an item is expected, so the stack holds that block's item
             // form.
-            return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Blocks.f_50184_) });
+            return Ingredient.m_43927_(new ItemStack(Blocks.f_50184_));
           }
         },  1.0F, -3.2F, (new Item.Properties()).m_41491_(CreativeModeTab.f_40756_));
     setRegistryName("mail_axe");

@@ -34,7 +34,7 @@ public class MailPickaxeItem extends PickaxeItem {
           }
           
           public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Blocks.f_50184_) });
+            return Ingredient.m_43927_(new ItemStack(Blocks.f_50184_));
           }
         },  1, -2.8F, (new Item.Properties()).m_41491_(CreativeModeTab.f_40756_));
     setRegistryName("mail_pickaxe");

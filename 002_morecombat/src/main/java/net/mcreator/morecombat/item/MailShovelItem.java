@@ -34,7 +34,7 @@ public class MailShovelItem extends ShovelItem {
           }
           
           public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Blocks.f_50184_) });
+            return Ingredient.m_43927_(new ItemStack(Blocks.f_50184_));
           }
         },  1.0F, -3.0F, (new Item.Properties()).m_41491_(CreativeModeTab.f_40756_));
     setRegistryName("mail_shovel");

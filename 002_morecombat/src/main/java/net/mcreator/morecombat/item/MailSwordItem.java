@@ -34,7 +34,7 @@ public class MailSwordItem extends SwordItem {
           }
           
           public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Blocks.f_50184_) });
+            return Ingredient.m_43927_(new ItemStack(Blocks.f_50184_));
           }
         },  3, -2.4F, (new Item.Properties()).m_41491_(CreativeModeTab.f_40757_));
     setRegistryName("mail_sword");

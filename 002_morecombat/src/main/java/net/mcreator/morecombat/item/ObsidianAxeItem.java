@@ -34,7 +34,7 @@ public class ObsidianAxeItem extends AxeItem {
           }
           
           public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Blocks.f_50080_) });
+            return Ingredient.m_43927_(new ItemStack(Blocks.f_50080_));
           }
         },  1.0F, -3.2F, (new Item.Properties())
         .m_41491_(CreativeModeTab.f_40756_)

@@ -34,7 +34,7 @@ public class ObsidianPickaxeItem extends PickaxeItem {
           }
           
           public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Blocks.f_50080_) });
+            return Ingredient.m_43927_(new ItemStack(Blocks.f_50080_));
           }
         },  1, -2.8F, (new Item.Properties())
         .m_41491_(CreativeModeTab.f_40756_)

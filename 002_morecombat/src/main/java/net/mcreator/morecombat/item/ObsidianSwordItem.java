@@ -34,7 +34,7 @@ public class ObsidianSwordItem extends SwordItem {
           }
           
           public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Blocks.f_50080_) });
+            return Ingredient.m_43927_(new ItemStack(Blocks.f_50080_));
           }
         },  3, -2.4F, (new Item.Properties())
         .m_41491_(CreativeModeTab.f_40757_)
