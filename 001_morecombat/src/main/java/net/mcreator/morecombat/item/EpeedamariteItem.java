@@ -10,7 +10,10 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
 public class EpeedamariteItem extends SwordItem {
-	private static final Tier TOOL_TIER = new Tier() {
+	/**
+	 * The amarite tier, shared by the amarite sword, axe and pickaxe.
+	 */
+	static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 1000;
 		}
